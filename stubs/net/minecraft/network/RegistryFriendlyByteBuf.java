@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+public interface RegistryFriendlyByteBuf {
+	void writeInt(int value);
+
+	int readInt();
+}
